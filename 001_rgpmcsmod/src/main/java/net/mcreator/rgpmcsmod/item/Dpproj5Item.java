@@ -1,0 +1,13 @@
+package net.mcreator.rgpmcsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties as Dpproj2–4.
+ */
+public class Dpproj5Item extends Item {
+	public Dpproj5Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rgpmcsmod.procedures;
+
+public class DimensionguardOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.rgpmcsmod.client.renderer;
+
+import net.mcreator.rgpmcsmod.client.model.ModelCustomModel;
+import net.mcreator.rgpmcsmod.entity.TechnobotEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TechnobotRenderer extends MobRenderer<TechnobotEntity, ModelCustomModel<TechnobotEntity>> {
+	public TechnobotRenderer(EntityRendererProvider.Context context) {
+		// This uses the same shared model layer as the other renderer. The 0.5f is the shadow
+		// radius.
+		super(context, new ModelCustomModel<TechnobotEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TechnobotEntity entity) {
+		// The file name must match the asset exactly, including case.
+		return new ResourceLocation("rgpmcs_mod:textures/entities/2024_05_09_d79bade714440ea990646f3b5266c6d192a0935b_1.png");
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Mojang's Codec.
+package com.mojang.serialization;
+public interface Codec<A> {}

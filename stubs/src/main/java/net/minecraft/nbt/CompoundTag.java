@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CompoundTag.
+package net.minecraft.nbt;
+public class CompoundTag {}

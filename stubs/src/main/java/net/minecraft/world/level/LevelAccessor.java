@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	void m_7106_(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	// No physics, breaking or sound here: the properties keep nothing.
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60910_() { return this; }
+	}
+}

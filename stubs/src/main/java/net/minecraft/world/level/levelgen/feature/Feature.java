@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
+	}
+	public <T> T post(T event) { listeners.forEach(listener -> listener.accept(event)); return event; }
+}

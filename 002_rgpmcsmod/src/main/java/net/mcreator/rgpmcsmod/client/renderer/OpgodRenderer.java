@@ -1,0 +1,17 @@
+package net.mcreator.rgpmcsmod.client.renderer;
+
+import net.mcreator.rgpmcsmod.client.model.*;
+import net.mcreator.rgpmcsmod.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class OpgodRenderer extends MobRenderer<OpgodEntity, ModelCustomModel<OpgodEntity>> {
+	public OpgodRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<OpgodEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OpgodEntity entity) {
+		return new ResourceLocation("rgpmcs_mod:textures/entities/opgod.png");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rgpmcsmod.block;
+
+public class PotatoPortalBlock extends WeirddimensionPortalBlock {
+	public PotatoPortalBlock() {
+		super("rgpmcs_mod:potato");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rgpmcsmod.world.features;
+
+public class BedwarsFeature extends TemplateFeature {
+	public BedwarsFeature() {
+		super("bedwars");
+	}
+}

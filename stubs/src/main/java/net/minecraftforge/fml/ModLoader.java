@@ -57,8 +57,9 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent());
 		IForgeRegistry<CreativeModeTab> modTabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : modTabs.getKeys()) {
-			modTabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			tabs.put(id, List.copyOf(modTabs.getValue(id).m_261235_()));
+			CreativeModeTab tab = modTabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			tabs.put(id, List.copyOf(tab.m_261235_()));
 		}
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256839_))
 			tabs.put(tab.m_135782_(), bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());

@@ -134,8 +134,13 @@ class RgpmcsModTest {
 		mummy.m_6469_(new DamageSource(player), 10);
 		assertEquals(Collections.nCopies(4, new Vec3(0.5, 64, 0.5)), overworld.particles);
 		assertEquals(240, mummy.m_21223_());
+		assertNull(mummy.m_21124_(MobEffects.f_19605_));
 		mummy.m_8038_(overworld, null);
 		assertEquals(2, mummy.m_21124_(MobEffects.f_19605_).m_19564_());
+		Mob hurtMummy = spawn(RgpmcsModModEntities.THE_MUMMY, 2);
+		hurtMummy.m_21153_(180);
+		hurtMummy.m_6469_(new DamageSource(player), 10);
+		assertEquals(2, hurtMummy.m_21124_(MobEffects.f_19605_).m_19564_());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class TheMummyEntityIsHurtProcedure {
 		// Only applies to players. Other entities skip this line.
 		if (entity instanceof Player _player)
 			_player.m_36399_(0.1f);
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 200 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 140) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 200 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 140) {
 			TheMummyItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -107,10 +107,10 @@ public class RgpmcsModModEntities {
 
 	/**
 	 * Each entry is built lazily inside the supplier, so the builder's build call only runs when
-	 * the registry fires. The cast is unchecked but holds because the builder was typed with T.
+	 * the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -24,7 +23,7 @@ public class DimensionguardEntityDiesProcedure {
 		// The stack is created with a count of 1. ItemHandlerHelper drops it in the world if the
 		// inventory has no room.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) RgpmcsModModItems.KRONOSSCYTHE.get());
+			ItemStack _setstack = new ItemStack(RgpmcsModModItems.KRONOSSCYTHE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -30,7 +30,7 @@ public class ThedesertscurseRightclickedProcedure {
 		// The cooldown of 100 is set on the item type, so every stack of that item is affected,
 		// not just the one used.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player _player)
 			_player.m_6749_(5);
 	}

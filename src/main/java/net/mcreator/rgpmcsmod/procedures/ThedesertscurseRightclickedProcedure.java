@@ -22,11 +22,11 @@ public class ThedesertscurseRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 1, y + 25, z), Blocks.f_50310_.m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + -1, y + 25, z), Blocks.f_50310_.m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 25, z), Blocks.f_50310_.m_49966_());
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 25, z + 1), Blocks.f_50310_.m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 25, z + -1), Blocks.f_50310_.m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 25, z - 1), Blocks.f_50310_.m_49966_());
 		// The cooldown of 100 is set on the item type, so every stack of that item is affected,
 		// not just the one used.
 		if (entity instanceof Player _player)
